@@ -1,0 +1,16 @@
+package io.pellevan.androidlogger;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+interface BackEndService {
+
+    /**
+     * No leading slash, so Retrofit resolves "ingest" beneath the base URL's own path.
+     */
+    @POST("ingest")
+    Call<Void> ingest(@Body List<IngestRequest> ingestRequest);
+}
