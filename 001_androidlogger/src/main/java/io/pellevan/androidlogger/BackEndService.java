@@ -3,6 +3,8 @@ package io.pellevan.androidlogger;
 import java.util.List;
 
 import retrofit2.Call;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
@@ -13,4 +15,9 @@ interface BackEndService {
      */
     @POST("ingest")
     Call<Void> ingest(@Body List<IngestRequest> ingestRequest);
+
+    static BackEndService create(String baseUrl) {
+        return new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).build()
+                .create(BackEndService.class);
+    }
 }
