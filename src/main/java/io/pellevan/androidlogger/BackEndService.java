@@ -14,7 +14,7 @@ interface BackEndService {
      * No leading slash, so Retrofit resolves "ingest" beneath the base URL's own path.
      */
     @POST("ingest")
-    Call<Void> ingest(@Body List<IngestRequest> ingestRequest);
+    Call<Void> ingest(@Body List<IngestRequest> ingestRequests);
 
     static BackEndService create(String baseUrl) {
         return new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).build()
